@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class MobRenderer<T, S, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	public abstract S createRenderState();
+	public void extractRenderState(T entity, S state, float tickDelta) {}
+	public abstract ResourceLocation getTextureLocation(S state);
+}
